@@ -4,19 +4,19 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 
-import graphics.GameCamera;
+import com.badlogic.gdx.graphics.OrthographicCamera;
 
 import java.util.Random;
 
 import core.GameBase;
 import core.GameServices;
-import core.Preferences;
+import com.badlogic.gdx.Preferences;
 
-import assets.AssetManager;
+import com.badlogic.gdx.assets.AssetManager;
 
-import viewport.GameViewport;
+import com.badlogic.gdx.utils.viewport.FitViewport;
 
-import audio.Sound;
+import com.badlogic.gdx.audio.Sound;
 
 import app.screens.LoadingScreen;
 
@@ -65,7 +65,7 @@ public class TrickyGame extends GameBase {
     public static int[] saveSlots = new int[165 / 15 + 1];
     private Stage uiStage;
     public static Stage overlayStage;
-    private GameCamera gameCamera;
+    private OrthographicCamera gameCamera;
 
     public TrickyGame(PlatformHandler handler) {
         platformHandler = handler;
@@ -178,13 +178,13 @@ public class TrickyGame extends GameBase {
         passSound = GameServices.audio.newSound(GameServices.files.resolve("sound/pass.ogg"));
         failSound = GameServices.audio.newSound(GameServices.files.resolve("sound/fail.ogg"));
 
-        uiStage = new Stage(new GameViewport(designWidth, designHeight));
+        uiStage = new Stage(new FitViewport(designWidth, designHeight));
         // Fits the viewport to the design size once before the first resize call arrives.
         uiStage.getViewport().update((int) designWidth, (int) designHeight);
         uiStage.getCamera().update();
 
         overlayStage = new Stage();
-        gameCamera = new GameCamera(designWidth, designHeight);
+        gameCamera = new OrthographicCamera(designWidth, designHeight);
         // Centres the overlay camera at half its viewport size, so the origin is at the
         // bottom-left corner.
         gameCamera.position.set(gameCamera.viewportWidth / 2, gameCamera.viewportHeight / 2, 0);

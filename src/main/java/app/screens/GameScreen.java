@@ -22,19 +22,19 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import game.TrickyGame;
 import anim.Easing;
 import scene.factory.ActorFactory;
-import core.AbstractScreen;
+import com.badlogic.gdx.InputAdapter;
 import core.GameServices;
-import core.InputHandler;
-import core.Screen;
-import loader.AssetLoader;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 
 /**
  * Quiz screen: four coloured answer rows per question, and a round that ends after 15 questions
  * with the best score kept per save slot.
  */
-public class GameScreen extends AbstractScreen implements Screen {
+public class GameScreen extends InputAdapter implements Screen {
 
-    public AssetLoader assets;
+    public AssetManager assets;
 
     private int questionCount;
     private int score;
@@ -60,7 +60,7 @@ public class GameScreen extends AbstractScreen implements Screen {
     boolean busy;
 
 
-    public GameScreen(Stage stage, AssetLoader assets){
+    public GameScreen(Stage stage, AssetManager assets){
 
         this.stage = stage;
 
@@ -237,9 +237,9 @@ public class GameScreen extends AbstractScreen implements Screen {
 
                                                 if( "rate".equalsIgnoreCase(pressed.getName())){
 
-                                                    if( TrickyGame.instance.actorFactory !=null) {
+                                                    if( TrickyGame.instance.platformHandler !=null) {
 
-                                                        GameServices.net.openURI(TrickyGame.instance.actorFactory.getRateUrl());
+                                                        GameServices.net.openURI(TrickyGame.instance.platformHandler.getRateUrl());
                                                     }
                                                 }
 
@@ -346,8 +346,8 @@ public class GameScreen extends AbstractScreen implements Screen {
     @Override
     public void show() {
 
-        if( TrickyGame.instance.actorFactory!=null) {
-            TrickyGame.instance.actorFactory.updateAds(false, true);
+        if( TrickyGame.instance.platformHandler!=null) {
+            TrickyGame.instance.platformHandler.updateAds(false, true);
         }
 
 
@@ -518,11 +518,11 @@ public class GameScreen extends AbstractScreen implements Screen {
                                             // Clears the counters before the screen change; hide
                                             // runs reset again.
                                             reset();
-                                            if( TrickyGame.instance.actorFactory!=null){
+                                            if( TrickyGame.instance.platformHandler!=null){
                                                // Shows an interstitial on about 1 in 5 finished
                                                // rounds.
                                                if( TrickyGame.random.nextInt(5) ==3) {
-                                                   TrickyGame.instance.actorFactory.showInterstitial();
+                                                   TrickyGame.instance.platformHandler.showInterstitial();
                                                }
                                             }
 
@@ -542,13 +542,13 @@ public class GameScreen extends AbstractScreen implements Screen {
 
                                             level++;
 
-                                            if( TrickyGame.instance.actorFactory !=null) {
+                                            if( TrickyGame.instance.platformHandler !=null) {
 
                                                 // Shows an interstitial on about 1 in 7 questions,
                                                 // and resets the field level to 0 when it does.
                                                 if( TrickyGame.random.nextInt(7) ==3) {
 
-                                                    TrickyGame.instance.actorFactory.showInterstitial();
+                                                    TrickyGame.instance.platformHandler.showInterstitial();
                                                     level = 0;
                                                 }
                                             }
@@ -572,7 +572,7 @@ public class GameScreen extends AbstractScreen implements Screen {
         });
 
 
-        InputHandler  inputs = new InputHandler(this, stage);
+        InputMultiplexer  inputs = new InputMultiplexer(this, stage);
         GameServices.input.setInputProcessor(inputs);
 
         GameServices.input.setCatchBackKey(true);
@@ -584,10 +584,10 @@ public class GameScreen extends AbstractScreen implements Screen {
     @Override
     public void resize(int width, int height) {
 
-        stage.getViewport().p(width, height);
-        stage.getCamera().a.c = 360;
-        stage.getCamera().a.d = 640;
-        stage.getCamera().c();
+        stage.getViewport().update(width, height);
+        stage.getCamera().position.x = 360;
+        stage.getCamera().position.y = 640;
+        stage.getCamera().update();
 
     }
 

@@ -40,8 +40,8 @@ class LevelTouchListener extends InputListener
 			// second tap in between.
 			builder.menuScreen.levelsGroup.setTouchable(Touchable.disabled);
 
-			if (TrickyGame.instance.actorFactory != null)
-				TrickyGame.instance.actorFactory.setState(false, true);
+			if (TrickyGame.instance.platformHandler != null)
+				TrickyGame.instance.platformHandler.setState(false, true);
 
 			// +0.01 then −0.01 returns the scale to its starting value.
 			image.addAction(sequence(

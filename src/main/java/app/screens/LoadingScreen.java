@@ -11,21 +11,21 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import graphics.Texture;
+import com.badlogic.gdx.graphics.Texture;
 import game.TrickyGame;
 import scene.factory.ActorFactory;
 import scene.factory.ProgressBar;
-import core.AbstractScreen;
+import com.badlogic.gdx.InputAdapter;
 import core.GameServices;
-import core.InputHandler;
-import core.Screen;
-import loader.AssetLoader;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.assets.AssetManager;
 
 /**
  * Loading screen that shows a progress bar while the textures in textureFiles load, then fades
  * into MenuScreen on the same stage.
  */
-public  class LoadingScreen extends AbstractScreen implements Screen {
+public  class LoadingScreen extends InputAdapter implements Screen {
 
 
     public static  String [] textureFiles = {
@@ -34,7 +34,7 @@ public  class LoadingScreen extends AbstractScreen implements Screen {
             "dialog.png", "white.png"
     };
 
-    private AssetLoader assets;
+    private AssetManager assets;
     private boolean finished;
     private ProgressBar progressBar;
     private Group barGroup;
@@ -44,11 +44,11 @@ public  class LoadingScreen extends AbstractScreen implements Screen {
     float progress;
     boolean paused;
 
-    private InputHandler  inputs;
+    private InputMultiplexer  inputs;
 
     private Stage stage;
 
-    public LoadingScreen(AssetLoader assets, Stage stage){
+    public LoadingScreen(AssetManager assets, Stage stage){
 
         this.stage = stage;
 
@@ -58,7 +58,7 @@ public  class LoadingScreen extends AbstractScreen implements Screen {
 
         this.stage.addActor(barGroup);
 
-        inputs = new InputHandler();
+        inputs = new InputMultiplexer();
 
         inputs.addProcessor(stage);
 
@@ -71,7 +71,7 @@ public  class LoadingScreen extends AbstractScreen implements Screen {
         TrickyGame.overlayStage.addActor(uiGroup);
     }
 
-    public static void loadTextures(String assetPrefix, String[] file, AssetLoader assets) {
+    public static void loadTextures(String assetPrefix, String[] file, AssetManager assets) {
         for (int I = 0; I < file.length; I++) {
             assets.load( assetPrefix + file[I], Texture.class);
         }
@@ -131,11 +131,11 @@ public  class LoadingScreen extends AbstractScreen implements Screen {
     @Override
     public void resize(int width, int height) {
 
-        stage.getViewport().p(width, height);
-        stage.getCamera().a.c = 360;
-        stage.getCamera().a.d = 640;
+        stage.getViewport().update(width, height);
+        stage.getCamera().position.x = 360;
+        stage.getCamera().position.y = 640;
 
-        stage.getCamera().c();
+        stage.getCamera().update();
 
     }
 

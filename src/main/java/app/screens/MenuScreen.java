@@ -15,12 +15,12 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 
 import anim.Easing;
-import assets.AssetLoader;
-import engine.AbstractScreen;
-import engine.GameServices;
-import engine.InputHandler;
-import engine.Screen;
-import game.AppInfo;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.InputAdapter;
+import core.GameServices;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
+import game.PlatformHandler;
 import game.TrickyGame;
 import scene.factory.ActorFactory;
 
@@ -28,10 +28,10 @@ import scene.factory.ActorFactory;
  * Main menu with a scrolling column of stage buttons, a title and an Exit button. Exit slides in a
  * confirmation dialog; back or Escape opens the same dialog.
  */
-public class MenuScreen extends AbstractScreen implements Screen
+public class MenuScreen extends InputAdapter implements Screen
 {
 	Stage stage;
-	AssetLoader game;
+	AssetManager game;
 
 	Group levelsGroup;
 	private Group menuGroup;
@@ -54,7 +54,7 @@ public class MenuScreen extends AbstractScreen implements Screen
 	boolean transitioning;
 	boolean paused;
 
-	public MenuScreen(Stage st, AssetLoader ga)
+	public MenuScreen(Stage st, AssetManager ga)
 	{
 		stage = st;
 		game = ga;
@@ -194,9 +194,9 @@ public class MenuScreen extends AbstractScreen implements Screen
 												{
 													if ("rate".equalsIgnoreCase(hit.getName()))
 													{
-														final AppInfo s = TrickyGame.instance.actorFactory;
+														final PlatformHandler s = TrickyGame.instance.platformHandler;
 														if (s != null)
-															GameServices.net.openUri(s.getRateUrl());
+															GameServices.net.openURI(s.getRateUrl());
 													}
 
 													gameBg.setVisible(false);
@@ -243,11 +243,11 @@ public class MenuScreen extends AbstractScreen implements Screen
 	@Override
 	public void show()
 	{
-		if (TrickyGame.instance.actorFactory != null)
-			TrickyGame.instance.actorFactory.setState(false, true);
+		if (TrickyGame.instance.platformHandler != null)
+			TrickyGame.instance.platformHandler.setState(false, true);
 
 		// a stage holds 15 levels
-		final int levelGroup = TrickyGame.unlockedLevel / 15;
+		final int levelGroup = TrickyGame.levelOpen / 15;
 		// Any remainder is dropped, so 100 total levels give 6 stage buttons.
 		final int groupCount = TrickyGame.totalLevels / 15;
 		levelRows = 1;
@@ -345,17 +345,17 @@ public class MenuScreen extends AbstractScreen implements Screen
 		});
 
 		// Catching the back key routes it to keyDown instead of letting the platform handle it.
-		GameServices.input.setInputProcessor(new InputHandler(stage, this));
+		GameServices.input.setInputProcessor(new InputMultiplexer(stage, this));
 		GameServices.input.setCatchBackKey(true);
 	}
 
 	@Override
 	public void resize(int width, int height)
 	{
-		stage.getViewport().p(width, height);
-		stage.getCamera().a.c = 360f;
-		stage.getCamera().a.d = 640f;
-		stage.getCamera().c();
+		stage.getViewport().update(width, height);
+		stage.getCamera().position.x = 360f;
+		stage.getCamera().position.y = 640f;
+		stage.getCamera().update();
 	}
 
 	public void dispose()
@@ -400,9 +400,9 @@ public class MenuScreen extends AbstractScreen implements Screen
 	@Override
 	public void render(float delta)
 	{
-		GameServices.gl.clearColor(0f, 0f, 0f, 1f);
+		GameServices.gl.glClearColor(0f, 0f, 0f, 1f);
 		// colour buffer bit
-		GameServices.gl.clear(16384);
+		GameServices.gl.glClear(16384);
 
 		// While paused, actions are frozen but both stages still draw.
 		if (paused == false)

@@ -8,12 +8,12 @@ import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import graphics.Texture;
-import graphics.TextureBase;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.GLTexture;
 
 import core.GameServices;
 
-import assets.AssetManager;
+import com.badlogic.gdx.assets.AssetManager;
 
 public class ActorFactory {
 
@@ -36,7 +36,7 @@ public class ActorFactory {
         BitmapFont font = new BitmapFont(GameServices.files.resolve(assetPath));
         font.getData().setScale(scale, scale);
         // Linear filtering on the font page keeps scaled glyphs smooth.
-        TextureBase fontTexture = font.getRegion().getTexture();
+        GLTexture fontTexture = font.getRegion().getTexture();
         Texture.TextureFilter filter = Texture.TextureFilter.Linear;
         fontTexture.setFilter(filter, filter);
         return font;
