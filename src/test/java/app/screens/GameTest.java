@@ -190,6 +190,16 @@ class GameTest {
         throw new AssertionError("no score");
     }
 
+    /** Every draw of TrickyGame.random gives 3, the value that shows an interstitial. */
+    static void interstitialDrawsHit() {
+        TrickyGame.random = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return 3;
+            }
+        };
+    }
+
     static long dialogsOpen(Stage stage, String buttonName) {
         return all(stage.getRoot(), Actor.class).stream().filter(a -> buttonName.equals(a.getName())).count();
     }
@@ -380,12 +390,7 @@ class GameTest {
         answer(quiz, true);
         seconds(2);
         verify(handler, never()).showInterstitial();
-        TrickyGame.random = new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return 3;
-            }
-        };
+        interstitialDrawsHit();
         answer(quiz, true);
         seconds(2);
         verify(handler).showInterstitial();
@@ -395,12 +400,7 @@ class GameTest {
     void gameRunsWithoutAPlatform() {
         handler = null;
         GameScreen quiz = quiz(0);
-        TrickyGame.random = new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return 3;
-            }
-        };
+        interstitialDrawsHit();
         answer(quiz, true);
         seconds(2);
         assertEquals(1, TrickyGame.level);
