@@ -190,12 +190,12 @@ class GameTest {
         throw new AssertionError("no score");
     }
 
-    /** Every draw of TrickyGame.random gives 3, the value that shows an interstitial. */
-    static void interstitialDrawsHit() {
+    /** Every draw of TrickyGame.random gives value; 3 is the one that shows an interstitial. */
+    static void randomDrawsAlways(int value) {
         TrickyGame.random = new Random() {
             @Override
             public int nextInt(int bound) {
-                return 3;
+                return value;
             }
         };
     }
@@ -387,10 +387,11 @@ class GameTest {
         verify(handler, times(2)).setState(false, true);
         verify(handler).updateAds(false, true);
 
+        randomDrawsAlways(0);
         answer(quiz, true);
         seconds(2);
         verify(handler, never()).showInterstitial();
-        interstitialDrawsHit();
+        randomDrawsAlways(3);
         answer(quiz, true);
         seconds(2);
         verify(handler).showInterstitial();
@@ -400,7 +401,7 @@ class GameTest {
     void gameRunsWithoutAPlatform() {
         handler = null;
         GameScreen quiz = quiz(0);
-        interstitialDrawsHit();
+        randomDrawsAlways(3);
         answer(quiz, true);
         seconds(2);
         assertEquals(1, TrickyGame.level);
