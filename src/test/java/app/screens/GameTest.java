@@ -185,6 +185,15 @@ class GameTest {
         return row;
     }
 
+    /** Answers the round's 15 riddles, the first rightAnswers of them right, and waits for the menu. */
+    void playRound(GameScreen quiz, int rightAnswers) {
+        for (int i = 0; i < 15; i++) {
+            answer(quiz, i < rightAnswers);
+            seconds(2);
+        }
+        seconds(1.5f);
+    }
+
     static String score(GameScreen quiz) {
         for (String text : texts(quiz.quizGroup)) if (text.startsWith("Score")) return text;
         throw new AssertionError("no score");
@@ -285,22 +294,12 @@ class GameTest {
     @Test
     void roundEndsAfterFifteenAnswersKeepingTheBestScore() {
         preferences().putInteger("open", 15).putInteger("save0", 5).putInteger("save1", 1).flush();
-        GameScreen quiz = quiz(1);
-        for (int i = 0; i < 15; i++) {
-            answer(quiz, i < 2);
-            seconds(2);
-        }
-        seconds(1.5f);
+        playRound(quiz(1), 2);
         assertInstanceOf(MenuScreen.class, game.getScreen());
         assertEquals(2, TrickyGame.saveSlots[1]);
         assertTrue(texts(((MenuScreen) game.getScreen()).levelsGroup).contains("2/15"));
 
-        quiz = quiz(0);
-        for (int i = 0; i < 15; i++) {
-            answer(quiz, i < 2);
-            seconds(2);
-        }
-        seconds(1.5f);
+        playRound(quiz(0), 2);
         assertEquals(5, TrickyGame.saveSlots[0]);
     }
 
