@@ -136,6 +136,7 @@ public class TrickyGame extends GameBase {
         super.dispose();
         uiStage.clear();
         uiStage.dispose();
+        overlayStage.dispose();
 
         passSound.dispose();
         touchSound.dispose();

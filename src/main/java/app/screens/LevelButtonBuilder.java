@@ -54,7 +54,7 @@ class LevelButtonBuilder implements Runnable
 				menuScreen.stage2 <= openLevels ? Color.WHITE:Color.DARK_GRAY, 
 				groupBg.getX() + menuScreen.buttonWidth * .25f, groupBg.getY() + menuScreen.buttonHeight * 1.01f, 
 				menuScreen.buttonHeight * 0.1f,menuScreen. buttonHeight * 0.1f, true, Touchable.disabled, false, 2);
-		stageLabel.addAction(alpha(1f));
+		stageLabel.addAction(alpha(0f));
 		stageLabel.addAction(sequence(alpha(1f, 0.35f, Easing.standard)));
 
 		ActorFactory.addLabel(menuScreen.levelsGroup, TrickyGame.saveSlots[menuScreen.stage2] + "/" + TrickyGame.levelsPerGroup, TrickyGame.fontCompact,

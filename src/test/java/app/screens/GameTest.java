@@ -415,6 +415,12 @@ class GameTest {
         assertEquals(360, stage.getViewport().getScreenWidth());
         assertEquals(360, stage.getCamera().position.x);
         assertEquals(640, stage.getCamera().position.y);
+        GameScreen quiz = quiz(0);
+        stage.getCamera().position.set(0, 0, 0);
+        quiz.resize(720, 1280);
+        assertEquals(720, stage.getViewport().getScreenWidth());
+        assertEquals(360, stage.getCamera().position.x);
+        assertEquals(640, stage.getCamera().position.y);
     }
 
     @Test
