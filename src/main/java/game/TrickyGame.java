@@ -9,7 +9,7 @@ import com.badlogic.gdx.graphics.OrthographicCamera;
 import java.util.Random;
 
 import core.GameBase;
-import core.GameServices;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 
 import com.badlogic.gdx.assets.AssetManager;
@@ -76,7 +76,7 @@ public class TrickyGame extends GameBase {
      * the current static values are kept.
      */
     public static void loadProgress() {
-        Preferences preferences = GameServices.preferences.getPreferences("trickyre");
+        Preferences preferences = Gdx.app.getPreferences("trickyre");
 
         if (preferences != null) {
             levelOpen = preferences.getInteger("open", 0);
@@ -92,7 +92,7 @@ public class TrickyGame extends GameBase {
     }
 
     public static void saveProgress() {
-        Preferences preferences = GameServices.preferences.getPreferences("trickyre");
+        Preferences preferences = Gdx.app.getPreferences("trickyre");
         preferences.putInteger("open", levelOpen);
         preferences.putBoolean("sound", soundOn);
         preferences.putBoolean("music", musicOn);
@@ -175,9 +175,9 @@ public class TrickyGame extends GameBase {
             instance.platformHandler.configure(false, true);
         }
 
-        touchSound = GameServices.audio.newSound(GameServices.files.resolve("sound/touch.ogg"));
-        passSound = GameServices.audio.newSound(GameServices.files.resolve("sound/pass.ogg"));
-        failSound = GameServices.audio.newSound(GameServices.files.resolve("sound/fail.ogg"));
+        touchSound = Gdx.audio.newSound(Gdx.files.internal("sound/touch.ogg"));
+        passSound = Gdx.audio.newSound(Gdx.files.internal("sound/pass.ogg"));
+        failSound = Gdx.audio.newSound(Gdx.files.internal("sound/fail.ogg"));
 
         uiStage = new Stage(new FitViewport(designWidth, designHeight));
         // Fits the viewport to the design size once before the first resize call arrives.

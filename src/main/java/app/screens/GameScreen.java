@@ -23,7 +23,7 @@ import game.TrickyGame;
 import anim.Easing;
 import scene.factory.ActorFactory;
 import com.badlogic.gdx.InputAdapter;
-import core.GameServices;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
@@ -239,7 +239,7 @@ public class GameScreen extends InputAdapter implements Screen {
 
                                                     if( TrickyGame.instance.platformHandler !=null) {
 
-                                                        GameServices.net.openURI(TrickyGame.instance.platformHandler.getRateUrl());
+                                                        Gdx.net.openURI(TrickyGame.instance.platformHandler.getRateUrl());
                                                     }
                                                 }
 
@@ -573,9 +573,9 @@ public class GameScreen extends InputAdapter implements Screen {
 
 
         InputMultiplexer  inputs = new InputMultiplexer(this, stage);
-        GameServices.input.setInputProcessor(inputs);
+        Gdx.input.setInputProcessor(inputs);
 
-        GameServices.input.setCatchBackKey(true);
+        Gdx.input.setCatchBackKey(true);
 
 
 
@@ -625,9 +625,9 @@ public class GameScreen extends InputAdapter implements Screen {
     @Override
     public void render(float delta) {
 
-        GameServices.gl.glClearColor(0, 0, 0, 1);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
         // colour buffer bit
-        GameServices.gl.glClear(16384);
+        Gdx.gl.glClear(16384);
 
         // While paused, actions and animations freeze, but the last frame is still drawn.
         if(!paused) {

@@ -16,7 +16,7 @@ import game.TrickyGame;
 import scene.factory.ActorFactory;
 import scene.factory.ProgressBar;
 import com.badlogic.gdx.InputAdapter;
-import core.GameServices;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
@@ -100,9 +100,9 @@ public  class LoadingScreen extends InputAdapter implements Screen {
     @Override
     public void show() {
 
-        GameServices.input.setInputProcessor(inputs);
+        Gdx.input.setInputProcessor(inputs);
 
-        GameServices.input.setCatchBackKey(true);
+        Gdx.input.setCatchBackKey(true);
 
         assets.load(TrickyGame.assetPrefix + "bg2.jpg", Texture.class);
         assets.load(TrickyGame.assetPrefix + "poutside.png", Texture.class);
@@ -153,9 +153,9 @@ public  class LoadingScreen extends InputAdapter implements Screen {
     @Override
     public void render(float delta) {
 
-        GameServices.gl.glClearColor(0, 0, 0, 1);
+        Gdx.gl.glClearColor(0, 0, 0, 1);
         // colour buffer bit
-        GameServices.gl.glClear(16384);
+        Gdx.gl.glClear(16384);
 
         // While paused, nothing acts and no loading advances, but the last state is still drawn.
         if(!paused) {

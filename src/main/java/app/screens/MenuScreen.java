@@ -17,7 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import anim.Easing;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.InputAdapter;
-import core.GameServices;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import game.PlatformHandler;
@@ -186,7 +186,7 @@ public class MenuScreen extends InputAdapter implements Screen
 														@Override
 														public void run()
 														{
-															GameServices.app.exit();
+															Gdx.app.exit();
 														}
 													})));
 												}
@@ -196,7 +196,7 @@ public class MenuScreen extends InputAdapter implements Screen
 													{
 														final PlatformHandler s = TrickyGame.instance.platformHandler;
 														if (s != null)
-															GameServices.net.openURI(s.getRateUrl());
+															Gdx.net.openURI(s.getRateUrl());
 													}
 
 													gameBg.setVisible(false);
@@ -345,8 +345,8 @@ public class MenuScreen extends InputAdapter implements Screen
 		});
 
 		// Catching the back key routes it to keyDown instead of letting the platform handle it.
-		GameServices.input.setInputProcessor(new InputMultiplexer(stage, this));
-		GameServices.input.setCatchBackKey(true);
+		Gdx.input.setInputProcessor(new InputMultiplexer(stage, this));
+		Gdx.input.setCatchBackKey(true);
 	}
 
 	@Override
@@ -400,9 +400,9 @@ public class MenuScreen extends InputAdapter implements Screen
 	@Override
 	public void render(float delta)
 	{
-		GameServices.gl.glClearColor(0f, 0f, 0f, 1f);
+		Gdx.gl.glClearColor(0f, 0f, 0f, 1f);
 		// colour buffer bit
-		GameServices.gl.glClear(16384);
+		Gdx.gl.glClear(16384);
 
 		// While paused, actions are frozen but both stages still draw.
 		if (paused == false)

@@ -11,7 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.GLTexture;
 
-import core.GameServices;
+import com.badlogic.gdx.Gdx;
 
 import com.badlogic.gdx.assets.AssetManager;
 
@@ -33,7 +33,7 @@ public class ActorFactory {
      * scale 0.002 * 720 = 1.44 in both axes.
      */
     public static BitmapFont loadFont(String assetPath, float scale) {
-        BitmapFont font = new BitmapFont(GameServices.files.resolve(assetPath));
+        BitmapFont font = new BitmapFont(Gdx.files.internal(assetPath));
         font.getData().setScale(scale, scale);
         // Linear filtering on the font page keeps scaled glyphs smooth.
         GLTexture fontTexture = font.getRegion().getTexture();
