@@ -20,7 +20,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import game.TrickyGame;
-import anim.Easing;
+import com.badlogic.gdx.math.Interpolation;
 import scene.factory.ActorFactory;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Gdx;
@@ -160,7 +160,7 @@ public class GameScreen extends InputAdapter implements Screen {
             }
 
 
-            dialogGroup.addAction(sequence(moveTo(0, 0, 0.5f, Easing.dialogEase), Actions.run(new Runnable() {
+            dialogGroup.addAction(sequence(moveTo(0, 0, 0.5f, Interpolation.swingOut), Actions.run(new Runnable() {
                 @Override
                 public void run() {
 
@@ -246,7 +246,7 @@ public class GameScreen extends InputAdapter implements Screen {
                                                 transparent.setVisible(false);
                                                 // Slides out to the right. Cleanup runs only after
                                                 // the slide ends, so busy stays true until then.
-                                                dialogGroup.addAction(sequence(moveTo(TrickyGame.designWidth * TrickyGame.uiScale, 0, 0.5f, Easing.dialogEase), Actions.run(new Runnable() {
+                                                dialogGroup.addAction(sequence(moveTo(TrickyGame.designWidth * TrickyGame.uiScale, 0, 0.5f, Interpolation.swingOut), Actions.run(new Runnable() {
                                                     @Override
                                                     public void run() {
 
@@ -536,7 +536,7 @@ public class GameScreen extends InputAdapter implements Screen {
                                     // Waits 1 s so the colours can be seen, slides off to the
                                     // right, swaps in the next question while off screen, then
                                     // slides back to x = 0.
-                                    quizGroup.addAction(sequence(delay(1f), moveTo(TrickyGame.designWidth * TrickyGame.uiScale, 0, 0.41f, Easing.quizEase), Actions.run(new Runnable() {
+                                    quizGroup.addAction(sequence(delay(1f), moveTo(TrickyGame.designWidth * TrickyGame.uiScale, 0, 0.41f, Interpolation.pow2), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
 
@@ -559,7 +559,7 @@ public class GameScreen extends InputAdapter implements Screen {
 
                                         }
 
-                                    }), moveTo(0, 0, 0.41f, Easing.quizEase)));
+                                    }), moveTo(0, 0, 0.41f, Interpolation.pow2)));
                                 }
                             }
 

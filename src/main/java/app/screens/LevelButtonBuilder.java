@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
-import anim.Easing;
+import com.badlogic.gdx.math.Interpolation;
 import game.TrickyGame;
 import scene.factory.ActorFactory;
 
@@ -55,13 +55,13 @@ class LevelButtonBuilder implements Runnable
 				groupBg.getX() + menuScreen.buttonWidth * .25f, groupBg.getY() + menuScreen.buttonHeight * 1.01f, 
 				menuScreen.buttonHeight * 0.1f,menuScreen. buttonHeight * 0.1f, true, Touchable.disabled, false, 2);
 		stageLabel.addAction(alpha(0f));
-		stageLabel.addAction(sequence(alpha(1f, 0.35f, Easing.standard)));
+		stageLabel.addAction(sequence(alpha(1f, 0.35f, Interpolation.pow2Out)));
 
 		ActorFactory.addLabel(menuScreen.levelsGroup, TrickyGame.saveSlots[menuScreen.stage2] + "/" + TrickyGame.levelsPerGroup, TrickyGame.fontCompact,
 				menuScreen.stage2 > openLevels ? Color.DARK_GRAY : Color.WHITE, groupBg.getX() + menuScreen.buttonWidth * .78f, groupBg.getY() + menuScreen.buttonHeight * 1.01f,
 				menuScreen.buttonHeight * 0.1f,menuScreen.buttonHeight * 0.1f, true, Touchable.disabled, false, 2);
 
-		groupBg.addAction(sequence(scaleTo(1, 1, 0.25f, Easing.standard)));
+		groupBg.addAction(sequence(scaleTo(1, 1, 0.25f, Interpolation.pow2Out)));
 		groupBg.addListener(new LevelTouchListener(this, groupBg));
 
 		menuScreen.stage2++;

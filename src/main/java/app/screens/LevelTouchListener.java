@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
-import anim.Easing;
+import com.badlogic.gdx.math.Interpolation;
 import game.TrickyGame;
 
 /**
@@ -45,8 +45,8 @@ class LevelTouchListener extends InputListener
 
 			// +0.01 then −0.01 returns the scale to its starting value.
 			image.addAction(sequence(
-					scaleBy(0.01f, 0.01f, 0.05f, Easing.press),
-					scaleBy(-0.01f, -0.01f, 0.05f, Easing.press),
+					scaleBy(0.01f, 0.01f, 0.05f, Interpolation.linear),
+					scaleBy(-0.01f, -0.01f, 0.05f, Interpolation.linear),
 					run(new LevelSelectAction(this))));
 		}
 		return false;

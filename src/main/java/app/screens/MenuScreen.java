@@ -14,7 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 
-import anim.Easing;
+import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Gdx;
@@ -132,7 +132,7 @@ public class MenuScreen extends InputAdapter implements Screen
 						TrickyGame.designWidth * .050f, true, Touchable.disabled, false, 2, ""));
 			}
 
-			exitDialogGroup.addAction(sequence(moveTo(0, 0, 0.5f, Easing.standard), run(new Runnable()
+			exitDialogGroup.addAction(sequence(moveTo(0, 0, 0.5f, Interpolation.pow2Out), run(new Runnable()
 			{
 				@Override
 				public void run()
@@ -204,7 +204,7 @@ public class MenuScreen extends InputAdapter implements Screen
 													// Rate and Not both slide the dialog off to the
 													// right. Touch is then restored and the group
 													// dropped, so the next call builds a fresh dialog.
-													exitDialogGroup.addAction(sequence(moveTo(TrickyGame.designWidth * TrickyGame.uiScale, 0, 0.5f, Easing.standard), Actions.run(new Runnable()
+													exitDialogGroup.addAction(sequence(moveTo(TrickyGame.designWidth * TrickyGame.uiScale, 0, 0.5f, Interpolation.pow2Out), Actions.run(new Runnable()
 													{
 														@Override
 														public void run()
