@@ -59,10 +59,9 @@ public class TrickyGame extends GameBase {
     public static Sound failSound;
 
     /**
-     * Sized from literals: 165 / 15 + 1 = 12 slots, stored under keys save0 to save11. The size
-     * does not follow totalLevels if that field changes.
+     * 165 / 15 + 1 = 12 slots, stored under keys save0 to save11.
      */
-    public static int[] saveSlots = new int[165 / 15 + 1];
+    public static int[] saveSlots = new int[totalLevels / levelsPerGroup + 1];
     private Stage uiStage;
     public static Stage overlayStage;
     private OrthographicCamera gameCamera;

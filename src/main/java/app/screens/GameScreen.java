@@ -24,6 +24,8 @@ import com.badlogic.gdx.math.Interpolation;
 import scene.factory.ActorFactory;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
@@ -500,7 +502,7 @@ public class GameScreen extends InputAdapter implements Screen {
 
                                 // questionCount already includes the question just answered, so
                                 // the round ends on the 15th answer.
-                                if( questionCount >=15) {
+                                if( questionCount >=TrickyGame.levelsPerGroup) {
                                     // keep the best score of this slot
 
                                     if( TrickyGame.saveSlots[TrickyGame.levelReserve] < score){
@@ -626,8 +628,7 @@ public class GameScreen extends InputAdapter implements Screen {
     public void render(float delta) {
 
         Gdx.gl.glClearColor(0, 0, 0, 1);
-        // colour buffer bit
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         // While paused, actions and animations freeze, but the last frame is still drawn.
         if(!paused) {
@@ -644,7 +645,7 @@ public class GameScreen extends InputAdapter implements Screen {
     @Override
     public boolean keyDown(int keycode) {
 
-        if ((keycode == 4 /* Back */ || keycode == 111 /* Esc */) ) {
+        if ((keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) ) {
             // busy is also true while a press animation runs or a dialog is open, so Back cannot
             // reopen a dialog in that time.
             if (!busy) {

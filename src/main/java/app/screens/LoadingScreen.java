@@ -17,6 +17,7 @@ import scene.factory.ActorFactory;
 import scene.factory.ProgressBar;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.assets.AssetManager;
@@ -154,8 +155,7 @@ public  class LoadingScreen extends InputAdapter implements Screen {
     public void render(float delta) {
 
         Gdx.gl.glClearColor(0, 0, 0, 1);
-        // colour buffer bit
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         // While paused, nothing acts and no loading advances, but the last state is still drawn.
         if(!paused) {

@@ -18,6 +18,8 @@ import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
 import game.PlatformHandler;
@@ -247,9 +249,9 @@ public class MenuScreen extends InputAdapter implements Screen
 			TrickyGame.instance.platformHandler.setState(false, true);
 
 		// a stage holds 15 levels
-		final int levelGroup = TrickyGame.levelOpen / 15;
+		final int levelGroup = TrickyGame.levelOpen / TrickyGame.levelsPerGroup;
 		// Any remainder is dropped, so 100 total levels give 6 stage buttons.
-		final int groupCount = TrickyGame.totalLevels / 15;
+		final int groupCount = TrickyGame.totalLevels / TrickyGame.levelsPerGroup;
 		levelRows = 1;
 		levelColumns = 1;
 
@@ -401,8 +403,7 @@ public class MenuScreen extends InputAdapter implements Screen
 	public void render(float delta)
 	{
 		Gdx.gl.glClearColor(0f, 0f, 0f, 1f);
-		// colour buffer bit
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		// While paused, actions are frozen but both stages still draw.
 		if (paused == false)
@@ -419,8 +420,7 @@ public class MenuScreen extends InputAdapter implements Screen
 	@Override
 	public boolean keyDown(int keycode)
 	{
-		// 4 is the Android back key, 111 is Escape
-		if ((keycode == 4 || keycode == 111) && (transitioning == false))
+		if ((keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) && (transitioning == false))
 		{
 			// Set before the dialog opens, so further back presses are ignored until it is
 			// dismissed.
