@@ -47,7 +47,7 @@ public class TrickyGame extends GameBase {
     public static String assetPrefix = "common/";
     public static int level;
     public static int levelOpen;
-    public static int levelReserve;
+    public static int currentStage;
     public static int totalLevels = 165;
     public static int levelsPerGroup = 15;
 
@@ -64,7 +64,7 @@ public class TrickyGame extends GameBase {
     public static int[] saveSlots = new int[totalLevels / levelsPerGroup + 1];
     private Stage uiStage;
     public static Stage overlayStage;
-    private OrthographicCamera gameCamera;
+    private OrthographicCamera overlayCamera;
 
     public TrickyGame(PlatformHandler handler) {
         platformHandler = handler;
@@ -184,12 +184,12 @@ public class TrickyGame extends GameBase {
         uiStage.getCamera().update();
 
         overlayStage = new Stage();
-        gameCamera = new OrthographicCamera(designWidth, designHeight);
+        overlayCamera = new OrthographicCamera(designWidth, designHeight);
         // Centres the overlay camera at half its viewport size, so the origin is at the
         // bottom-left corner.
-        gameCamera.position.set(gameCamera.viewportWidth / 2, gameCamera.viewportHeight / 2, 0);
-        gameCamera.update();
-        overlayStage.getViewport().setCamera(gameCamera);
+        overlayCamera.position.set(overlayCamera.viewportWidth / 2, overlayCamera.viewportHeight / 2, 0);
+        overlayCamera.update();
+        overlayStage.getViewport().setCamera(overlayCamera);
         //create screen
         setScreen(new LoadingScreen(assets, uiStage));
         

@@ -146,18 +146,18 @@ public class GameScreen extends InputAdapter implements Screen {
                 // Buttons sit at 0.1, 0.4 and 0.7 of the design width. The middle one is named
                 // "soff" while soundOn is true and "son" otherwise; its label always reads
                 // "Sound".
-                Actor dialogRate = ActorFactory.addNamedImage(dialogGroup,TrickyGame.assetPrefix+"dialog.png",
+                Actor dialogButton = ActorFactory.addNamedImage(dialogGroup,TrickyGame.assetPrefix+"dialog.png",
                         TrickyGame.designWidth*0.1f+i*(0.3f*TrickyGame.designWidth), TrickyGame.designHeight*0.43f,TrickyGame.designWidth*0.2f, TrickyGame.designWidth*0.1f, 1,true, Touchable.enabled,
                         i==1 ? TrickyGame.soundOn? "soff" : "son" : names[i], assets);
                 // The label container is stored as the user object, so a press scales the label
                 // together with the button.
-                dialogRate.setUserObject( ActorFactory.addLabelContainer(dialogGroup, names[i], TrickyGame.fontSmall, Color.WHITE,
-                        dialogRate.getX()+dialogRate.getWidth()*0.38f, dialogRate.getY()+dialogRate.getHeight()*0.35f,
+                dialogButton.setUserObject( ActorFactory.addLabelContainer(dialogGroup, names[i], TrickyGame.fontSmall, Color.WHITE,
+                        dialogButton.getX()+dialogButton.getWidth()*0.38f, dialogButton.getY()+dialogButton.getHeight()*0.35f,
                         TrickyGame.designWidth*0.05f, true, Touchable.disabled, false, 2,""));
 
                 if( i ==1 && TrickyGame.soundOn){
-                    dialogRate.setColor(Color.DARK_GRAY);
-                    ((Container)dialogRate.getUserObject()).getActor().setColor(Color.DARK_GRAY);
+                    dialogButton.setColor(Color.DARK_GRAY);
+                    ((Container)dialogButton.getUserObject()).getActor().setColor(Color.DARK_GRAY);
                 }
             }
 
@@ -505,9 +505,9 @@ public class GameScreen extends InputAdapter implements Screen {
                                 if( questionCount >=TrickyGame.levelsPerGroup) {
                                     // keep the best score of this slot
 
-                                    if( TrickyGame.saveSlots[TrickyGame.levelReserve] < score){
+                                    if( TrickyGame.saveSlots[TrickyGame.currentStage] < score){
 
-                                        TrickyGame.saveSlots[TrickyGame.levelReserve] = score;
+                                        TrickyGame.saveSlots[TrickyGame.currentStage] = score;
                                     }
 
 

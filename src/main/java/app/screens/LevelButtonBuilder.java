@@ -13,25 +13,25 @@ import scene.factory.ActorFactory;
 
 /**
  * Run once per stage by the menu's repeat action. Each call places one button at the current row,
- * then advances the screen's stage2, column and row counters.
+ * then advances the screen's stageIndex, column and row counters.
  */
 @SuppressWarnings("unchecked")
 class LevelButtonBuilder implements Runnable
 {
 	final MenuScreen menuScreen;
 
-	final int openLevels;
+	final int lastOpenStage;
 
-	LevelButtonBuilder(final MenuScreen screen, final int levelGroup)
+	LevelButtonBuilder(final MenuScreen screen, final int lastOpenStage)
 	{
 		menuScreen = screen;
-		openLevels = levelGroup;
+		this.lastOpenStage = lastOpenStage;
 	}
 
 	@Override
 	public void run()
 	{
-		final Image groupBg = ActorFactory.addIndexedImage(
+		final Image stageButton = ActorFactory.addIndexedImage(
 				menuScreen.levelsGroup,
 				TrickyGame.assetPrefix + "dialog.png",
 				Color.WHITE,
@@ -42,29 +42,29 @@ class LevelButtonBuilder implements Runnable
 				1f,
 				true,
 				Touchable.enabled,
-				menuScreen.game,
-				menuScreen.stage2);
+				menuScreen.assets,
+				menuScreen.stageIndex);
 
-		// Stages up to openLevels, inclusive, are white and touchable. Later ones are grey and
+		// Stages up to lastOpenStage, inclusive, are white and touchable. Later ones are grey and
 		// ignore touches.
-		groupBg.setColor(menuScreen.stage2 <= openLevels ? Color.WHITE : Color.GRAY);
-		groupBg.setTouchable(menuScreen.stage2 > openLevels ? Touchable.disabled : Touchable.enabled);
+		stageButton.setColor(menuScreen.stageIndex <= lastOpenStage ? Color.WHITE : Color.GRAY);
+		stageButton.setTouchable(menuScreen.stageIndex > lastOpenStage ? Touchable.disabled : Touchable.enabled);
 
-		Actor stageLabel = ActorFactory.addLabel(menuScreen.levelsGroup, " Stage " + (menuScreen.stage2 + 1), TrickyGame.fontCompact,
-				menuScreen.stage2 <= openLevels ? Color.WHITE:Color.DARK_GRAY, 
-				groupBg.getX() + menuScreen.buttonWidth * .25f, groupBg.getY() + menuScreen.buttonHeight * 1.01f, 
+		Actor stageLabel = ActorFactory.addLabel(menuScreen.levelsGroup, " Stage " + (menuScreen.stageIndex + 1), TrickyGame.fontCompact,
+				menuScreen.stageIndex <= lastOpenStage ? Color.WHITE:Color.DARK_GRAY, 
+				stageButton.getX() + menuScreen.buttonWidth * .25f, stageButton.getY() + menuScreen.buttonHeight * 1.01f, 
 				menuScreen.buttonHeight * 0.1f,menuScreen. buttonHeight * 0.1f, true, Touchable.disabled, false, 2);
 		stageLabel.addAction(alpha(0f));
 		stageLabel.addAction(sequence(alpha(1f, 0.35f, Interpolation.pow2Out)));
 
-		ActorFactory.addLabel(menuScreen.levelsGroup, TrickyGame.saveSlots[menuScreen.stage2] + "/" + TrickyGame.levelsPerGroup, TrickyGame.fontCompact,
-				menuScreen.stage2 > openLevels ? Color.DARK_GRAY : Color.WHITE, groupBg.getX() + menuScreen.buttonWidth * .78f, groupBg.getY() + menuScreen.buttonHeight * 1.01f,
+		ActorFactory.addLabel(menuScreen.levelsGroup, TrickyGame.saveSlots[menuScreen.stageIndex] + "/" + TrickyGame.levelsPerGroup, TrickyGame.fontCompact,
+				menuScreen.stageIndex > lastOpenStage ? Color.DARK_GRAY : Color.WHITE, stageButton.getX() + menuScreen.buttonWidth * .78f, stageButton.getY() + menuScreen.buttonHeight * 1.01f,
 				menuScreen.buttonHeight * 0.1f,menuScreen.buttonHeight * 0.1f, true, Touchable.disabled, false, 2);
 
-		groupBg.addAction(sequence(scaleTo(1, 1, 0.25f, Interpolation.pow2Out)));
-		groupBg.addListener(new LevelTouchListener(this, groupBg));
+		stageButton.addAction(sequence(scaleTo(1, 1, 0.25f, Interpolation.pow2Out)));
+		stageButton.addListener(new LevelTouchListener(this, stageButton));
 
-		menuScreen.stage2++;
+		menuScreen.stageIndex++;
 
 		// With levelColumns at 1, every call moves on to the next row.
 		if (++menuScreen.column >= menuScreen.levelColumns)

@@ -25,14 +25,14 @@ class LevelSelectAction implements Runnable
 		listener.builder.menuScreen.levelsGroup.setTouchable(Touchable.enabled);
 		listener.builder.menuScreen.transitioning = false;
 		// The button's user object must be an Integer stage index, or this cast throws.
-		int type = (Integer) listener.image.getUserObject();
-		System.out.println(" touch type " + type);
+		int chosenStage = (Integer) listener.image.getUserObject();
+		System.out.println(" touch type " + chosenStage);
 
-		TrickyGame.levelReserve = type;
+		TrickyGame.currentStage = chosenStage;
 		// First level of the stage: for example, index 2 with 15 per group gives 30.
-		TrickyGame.level = TrickyGame.levelsPerGroup * TrickyGame.levelReserve;
+		TrickyGame.level = TrickyGame.levelsPerGroup * TrickyGame.currentStage;
 
-		if ((type <= listener.builder.openLevels))
+		if ((chosenStage <= listener.builder.lastOpenStage))
 		{
 			// The screen switch happens at full fade-out, and then the stage fades back in.
 			listener.builder.menuScreen.stage.addAction(sequence(fadeOut(0.3f), Actions.run(new LevelStartAction(this)), fadeIn(0.3f)));

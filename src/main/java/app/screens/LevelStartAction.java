@@ -17,7 +17,7 @@ class LevelStartAction implements Runnable
 	@Override
 	public void run()
 	{
-		TrickyGame.instance.setScreen(new GameScreen(selectAction.listener.builder.menuScreen.stage, selectAction.listener.builder.menuScreen.game));
+		TrickyGame.instance.setScreen(new GameScreen(selectAction.listener.builder.menuScreen.stage, selectAction.listener.builder.menuScreen.assets));
 		selectAction.listener.builder.menuScreen.transitioning = false;
 	}
 }

@@ -72,9 +72,9 @@ public  class LoadingScreen extends InputAdapter implements Screen {
         TrickyGame.overlayStage.addActor(uiGroup);
     }
 
-    public static void loadTextures(String assetPrefix, String[] file, AssetManager assets) {
-        for (int I = 0; I < file.length; I++) {
-            assets.load( assetPrefix + file[I], Texture.class);
+    public static void loadTextures(String assetPrefix, String[] files, AssetManager assets) {
+        for (int i = 0; i < files.length; i++) {
+            assets.load( assetPrefix + files[i], Texture.class);
         }
     }
 

@@ -33,14 +33,14 @@ import scene.factory.ActorFactory;
 public class MenuScreen extends InputAdapter implements Screen
 {
 	Stage stage;
-	AssetManager game;
+	AssetManager assets;
 
 	Group levelsGroup;
 	private Group menuGroup;
 	private Group backgroundGroup;
 	private Group exitDialogGroup;
 
-	public int stage2;
+	public int stageIndex;
 
 	int levelColumns, levelRows;
 	float buttonWidth, buttonHeight, buttonGap;
@@ -56,10 +56,10 @@ public class MenuScreen extends InputAdapter implements Screen
 	boolean transitioning;
 	boolean paused;
 
-	public MenuScreen(Stage st, AssetManager ga)
+	public MenuScreen(Stage stage, AssetManager assets)
 	{
-		stage = st;
-		game = ga;
+		this.stage = stage;
+		this.assets = assets;
 
 		levelsGroup = new Group();
 		menuGroup = new Group();
@@ -103,13 +103,13 @@ public class MenuScreen extends InputAdapter implements Screen
 
 			// Backdrop is twice the design size and offset by one design size, so it covers the
 			// screen throughout the slide. It is made visible only once the slide-in ends.
-			final Image gameBg = ActorFactory.addTintedNamedImage(exitDialogGroup, TrickyGame.assetPrefix + "transparent.png",
+			final Image backdrop = ActorFactory.addTintedNamedImage(exitDialogGroup, TrickyGame.assetPrefix + "transparent.png",
 					Color.WHITE, -TrickyGame.designWidth * TrickyGame.uiScale, -TrickyGame.designHeight * TrickyGame.uiScale,
-					2 * TrickyGame.designWidth * TrickyGame.uiScale, 2 * TrickyGame.designHeight * TrickyGame.uiScale, 1f, false, Touchable.disabled, game, null);
+					2 * TrickyGame.designWidth * TrickyGame.uiScale, 2 * TrickyGame.designHeight * TrickyGame.uiScale, 1f, false, Touchable.disabled, assets, null);
 
 			ActorFactory.addTintedNamedImage(exitDialogGroup, TrickyGame.assetPrefix + "bg2.jpg", Color.WHITE,
 					TrickyGame.designWidth * 0.075f, TrickyGame.designHeight * 0.380f, TrickyGame.designWidth * 0.85f,
-					TrickyGame.designWidth * 0.5f, 1f, true, Touchable.disabled, game, "play");
+					TrickyGame.designWidth * 0.5f, 1f, true, Touchable.disabled, assets, "play");
 
 			ActorFactory.addLabelContainer(exitDialogGroup, "DO  YOU  WANT  TO  EXIT ?", TrickyGame.fontSmall, Color.WHITE,
 					TrickyGame.designWidth * 0.486f, TrickyGame.designHeight * 0.625f, TrickyGame.designWidth * 0.050f, true,
@@ -122,15 +122,15 @@ public class MenuScreen extends InputAdapter implements Screen
 			{
 				// Buttons stack downward, 0.13 design widths apart. Their names "yes", "rate" and
 				// "not" are what the touch handler matches.
-				Actor dialog = ActorFactory.addNamedImage(exitDialogGroup, TrickyGame.assetPrefix + "dialog.png",
+				Actor dialogButton = ActorFactory.addNamedImage(exitDialogGroup, TrickyGame.assetPrefix + "dialog.png",
 						TrickyGame.designWidth * .4f, TrickyGame.designHeight * 0.54f - (0.13f * TrickyGame.designWidth) * i,
-						0.2f * TrickyGame.designWidth, 0.1f * TrickyGame.designWidth, 1f, true, Touchable.enabled, labelTexts[i].toLowerCase(), game);
+						0.2f * TrickyGame.designWidth, 0.1f * TrickyGame.designWidth, 1f, true, Touchable.enabled, labelTexts[i].toLowerCase(), assets);
 
 				color = Color.WHITE;
 
 				// The label is kept as the button's user object so a tap pulses both together.
-				dialog.setUserObject(ActorFactory.addLabelContainer(exitDialogGroup, labelTexts[i].toUpperCase(),
-						TrickyGame.fontSmall, color, dialog.getX() + dialog.getWidth() * .38f, dialog.getY() + dialog.getHeight() * .35f,
+				dialogButton.setUserObject(ActorFactory.addLabelContainer(exitDialogGroup, labelTexts[i].toUpperCase(),
+						TrickyGame.fontSmall, color, dialogButton.getX() + dialogButton.getWidth() * .38f, dialogButton.getY() + dialogButton.getHeight() * .35f,
 						TrickyGame.designWidth * .050f, true, Touchable.disabled, false, 2, ""));
 			}
 
@@ -139,7 +139,7 @@ public class MenuScreen extends InputAdapter implements Screen
 				@Override
 				public void run()
 				{
-					gameBg.setVisible(true);
+					backdrop.setVisible(true);
 
 					// The listener is attached only after the slide-in, so no choice can fire
 					// while the dialog is still moving.
@@ -164,11 +164,11 @@ public class MenuScreen extends InputAdapter implements Screen
 										// so only one choice is handled per dialog.
 										exitDialogGroup.setTouchable(Touchable.disabled);
 
-										final Container<Image> uo = (Container<Image>) hit.getUserObject();
+										final Container<Image> container = (Container<Image>) hit.getUserObject();
 
-										if (uo != null)
+										if (container != null)
 										{
-											uo.addAction(sequence(scaleTo(0.95f, 0.95f, 0.1f), scaleTo(1f, 1f, 0.1f)));
+											container.addAction(sequence(scaleTo(0.95f, 0.95f, 0.1f), scaleTo(1f, 1f, 0.1f)));
 										}
 
 										hit.addAction(sequence(scaleTo(0.95f, 0.95f, 0.1f), scaleTo(1f, 1f, 0.1f), Actions.run(new Runnable()
@@ -178,7 +178,7 @@ public class MenuScreen extends InputAdapter implements Screen
 
 												if ("yes".equalsIgnoreCase(hit.getName()))
 												{
-													gameBg.setVisible(false);
+													backdrop.setVisible(false);
 													// Both stages fade together. The app exits only
 													// after the main stage's fade has finished.
 													TrickyGame.overlayStage.addAction(sequence(fadeOut(0.35f)));
@@ -196,12 +196,12 @@ public class MenuScreen extends InputAdapter implements Screen
 												{
 													if ("rate".equalsIgnoreCase(hit.getName()))
 													{
-														final PlatformHandler s = TrickyGame.instance.platformHandler;
-														if (s != null)
-															Gdx.net.openURI(s.getRateUrl());
+														final PlatformHandler handler = TrickyGame.instance.platformHandler;
+														if (handler != null)
+															Gdx.net.openURI(handler.getRateUrl());
 													}
 
-													gameBg.setVisible(false);
+													backdrop.setVisible(false);
 
 													// Rate and Not both slide the dialog off to the
 													// right. Touch is then restored and the group
@@ -249,7 +249,7 @@ public class MenuScreen extends InputAdapter implements Screen
 			TrickyGame.instance.platformHandler.setState(false, true);
 
 		// a stage holds 15 levels
-		final int levelGroup = TrickyGame.levelOpen / TrickyGame.levelsPerGroup;
+		final int lastOpenStage = TrickyGame.levelOpen / TrickyGame.levelsPerGroup;
 		// Any remainder is dropped, so 100 total levels give 6 stage buttons.
 		final int groupCount = TrickyGame.totalLevels / TrickyGame.levelsPerGroup;
 		levelRows = 1;
@@ -269,7 +269,7 @@ public class MenuScreen extends InputAdapter implements Screen
 		startY = (levelsGroup.getHeight() - buttonHeight * 1.4f);
 
 		Image bgImage = ActorFactory.addTintedNamedImage(backgroundGroup, TrickyGame.assetPrefix + "bg2.jpg", Color.WHITE,
-				0, 0, TrickyGame.designWidth, TrickyGame.designHeight, 1f, true, Touchable.disabled, game, null);
+				0, 0, TrickyGame.designWidth, TrickyGame.designHeight, 1f, true, Touchable.disabled, assets, null);
 
 		ActorFactory.addLabelContainer(menuGroup, "Tricky  Brain",TrickyGame.fontLarge , Color.WHITE, TrickyGame.designWidth * .486f,
 				TrickyGame.designHeight * .96f, TrickyGame.designWidth * .050f, true, Touchable.disabled, false, 2,"game");
@@ -277,11 +277,11 @@ public class MenuScreen extends InputAdapter implements Screen
 		ActorFactory.addLabelContainer(menuGroup, "Riddles", TrickyGame.fontLarge, Color.WHITE, TrickyGame.designWidth * .486f,
 				TrickyGame.designHeight * .89f, TrickyGame.designWidth * .050f, true, Touchable.disabled, false, 2,"title");
 
-		LevelButtonBuilder menuBuilder = new LevelButtonBuilder(this, levelGroup);
+		LevelButtonBuilder buttonBuilder = new LevelButtonBuilder(this, lastOpenStage);
 
 		// adds one stage button per step
 		bgImage.addAction(sequence(
-				repeat(groupCount, sequence(run(menuBuilder), delay(0.025f)))));
+				repeat(groupCount, sequence(run(buttonBuilder), delay(0.025f)))));
 
 		scrollPane = new ScrollPane(levelsGroup);
 		scrollPane.setPosition(0, TrickyGame.designHeight * .250f);
@@ -297,7 +297,7 @@ public class MenuScreen extends InputAdapter implements Screen
 
 		Actor exit = ActorFactory.addNamedImage(menuGroup, TrickyGame.assetPrefix + "dialog.png", TrickyGame.designWidth * .4f,
 				TrickyGame.designHeight * 0.15f, 0.2f * TrickyGame.designWidth, 0.1f * TrickyGame.designWidth, 1f, true,
-				Touchable.enabled, "exit", game);
+				Touchable.enabled, "exit", assets);
 
 		// The label is stored as the user object so the tap pulse scales it with the button.
 		exit.setUserObject(ActorFactory.addLabelContainer(menuGroup, "Exit", TrickyGame.fontSmall, Color.WHITE,
@@ -325,10 +325,10 @@ public class MenuScreen extends InputAdapter implements Screen
 								TrickyGame.touchSound.play();
 
 							@SuppressWarnings("unchecked")
-							final Container<Image> uo = (Container<Image>) hit.getUserObject();
+							final Container<Image> container = (Container<Image>) hit.getUserObject();
 
-							if (uo != null)
-								uo.addAction(sequence(scaleTo(0.95f, 0.95f, 0.1f), scaleTo(1f, 1f, 0.1f)));
+							if (container != null)
+								container.addAction(sequence(scaleTo(0.95f, 0.95f, 0.1f), scaleTo(1f, 1f, 0.1f)));
 
 							hit.addAction(sequence(scaleTo(0.95f, 0.95f, 0.1f), scaleTo(1f, 1f, .1f), run(new Runnable()
 							{

@@ -72,7 +72,7 @@ class GameTest {
     @BeforeEach
     void clearSharedState() {
         TrickyGame.level = 0;
-        TrickyGame.levelReserve = 0;
+        TrickyGame.currentStage = 0;
         RiddleQuiz.options = null;
         when(handler.getRateUrl()).thenReturn("rate-address");
     }
@@ -256,7 +256,7 @@ class GameTest {
         tap(buttons.get(1));
         seconds(1.5f);
         GameScreen quiz = assertInstanceOf(GameScreen.class, game.getScreen());
-        assertEquals(1, TrickyGame.levelReserve);
+        assertEquals(1, TrickyGame.currentStage);
         assertEquals(15, TrickyGame.level);
         RiddleQuiz.loadRiddle(15);
         assertTrue(texts(quiz.quizGroup).contains(RiddleQuiz.question));
