@@ -116,7 +116,6 @@ public class MenuScreen extends InputAdapter implements Screen
 					Touchable.disabled, false, 2, "dialog");
 
 			final String[] labelTexts = { "Yes", "Rate", "Not" };
-			Color color;
 
 			for (byte i = 0; i < 3; i++)
 			{
@@ -126,11 +125,9 @@ public class MenuScreen extends InputAdapter implements Screen
 						TrickyGame.designWidth * .4f, TrickyGame.designHeight * 0.54f - (0.13f * TrickyGame.designWidth) * i,
 						0.2f * TrickyGame.designWidth, 0.1f * TrickyGame.designWidth, 1f, true, Touchable.enabled, labelTexts[i].toLowerCase(), assets);
 
-				color = Color.WHITE;
-
 				// The label is kept as the button's user object so a tap pulses both together.
 				dialogButton.setUserObject(ActorFactory.addLabelContainer(exitDialogGroup, labelTexts[i].toUpperCase(),
-						TrickyGame.fontSmall, color, dialogButton.getX() + dialogButton.getWidth() * .38f, dialogButton.getY() + dialogButton.getHeight() * .35f,
+						TrickyGame.fontSmall, Color.WHITE, dialogButton.getX() + dialogButton.getWidth() * .38f, dialogButton.getY() + dialogButton.getHeight() * .35f,
 						TrickyGame.designWidth * .050f, true, Touchable.disabled, false, 2, ""));
 			}
 
